@@ -1,0 +1,21 @@
+package com.app;
+
+/**
+ * Holds one float; setGain stores any value, including NaN or negative.
+ */
+public class ScalarHolder {
+
+	private float gain;
+
+	public ScalarHolder() {
+		gain = 0.32188773E0F;
+	}
+
+	public void setGain(float _gain) {
+		gain = _gain;
+	}
+
+	public float getGain() {
+		return gain;
+	}
+}
