@@ -18,8 +18,6 @@ import com.AMWiFi13A3.R;
  */
 public class WifiBarcodeActivity extends Activity implements View.OnClickListener {
 
-    public static final String TAG = "WifiBarcode";
-
     private static final String SIZE = "300x300";
 
     BarcodeCache barcodes;
@@ -39,9 +37,12 @@ public class WifiBarcodeActivity extends Activity implements View.OnClickListene
     public void onClick(View v) {
         if (v.getId() == R.id.generate) {
             generate();
-        } else if (url != null && barcodes.get(url) != null) {
+            return;
+        }
+        Bitmap bitmap = url == null ? null : barcodes.get(url);
+        if (bitmap != null) {
             Intent i = new Intent(this, ViewerActivity.class);
-            i.putExtra("barcode", barcodes.get(url));
+            i.putExtra("barcode", bitmap);
             i.putExtra("title", text(R.id.ssid));
             startActivity(i);
         }
