@@ -54,9 +54,10 @@ public class WifiBarcodeActivity extends Activity implements View.OnClickListene
         if (!"nopass".equals(type)) {
             wifi += "P:" + escape(text(R.id.password)) + ";";
         }
+        wifi += ";";
         String chart = PreferenceManager.getDefaultSharedPreferences(this)
                 .getString("chart_url", getString(R.string.chart_url));
-        url = chart + "?cht=qr&chs=" + SIZE + "&chl=" + Uri.encode(wifi + ";");
+        url = chart + "?cht=qr&chs=" + SIZE + "&chl=" + Uri.encode(wifi);
         showBarcode(false);
     }
 
