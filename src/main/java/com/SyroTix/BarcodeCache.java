@@ -47,7 +47,9 @@ public class BarcodeCache extends HashMap<String, Bitmap> {
            String url = (String) key;
                File file = getFile(url);
                if (file.exists()) {
-                bitmap = BitmapFactory.decodeStream(new FileInputStream(file));
+                try (FileInputStream in = new FileInputStream(file)) {
+                    bitmap = BitmapFactory.decodeStream(in);
+                }
                    if (bitmap != null) {
                     super.put(url, bitmap);
                    }
@@ -62,22 +64,22 @@ public class BarcodeCache extends HashMap<String, Bitmap> {
 
     /**
      * Copies the stream to the cache file, then decodes it from that file. A null url or null
-     * stream stores nothing and returns null.
+     * stream stores nothing and returns null. A failed copy deletes the partial file and throws.
      */
-    public Bitmap put(String url, InputStream bitmapStream) {
+    public Bitmap put(String url, InputStream bitmapStream) throws IOException {
         Bitmap bitmap = null;
 
         if (url != null && bitmapStream != null) {
             File file = getFile(url);
-            try {
-                FileOutputStream fos = new FileOutputStream(file);
+            try (FileOutputStream fos = new FileOutputStream(file)) {
                 byte[] buffer = new byte[4096];
                 int len;
                 while ((len = bitmapStream.read(buffer)) > 0) {
                     fos.write(buffer, 0, len);
                 }
-                fos.close();
             } catch (IOException ex) {
+                file.delete();
+                throw ex;
             }
             bitmap = BitmapFactory.decodeFile(file.getAbsolutePath());
             // A null decode result is still stored under url.

@@ -26,7 +26,11 @@ import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 
 import java.io.File;
+import java.io.OutputStream;
 import java.net.ServerSocket;
+import java.net.Socket;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import org.junit.After;
@@ -95,6 +99,29 @@ public class WifiBarcodeActivityTest {
         String exception = ReflectionHelpers.getField(shadowOf(toasts.get(0)), "text");
         assertTrue(exception, exception.contains("ConnectException"));
         assertEquals(activity.getString(R.string.error_get_barcode), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void downloadCutOffPartwayToastsTheErrorAndCachesNothing() throws Exception {
+        byte[] png = new URL(chart.url() + "?cht=qr&chs=300x300&chl=Home").openStream().readAllBytes();
+        try (ServerSocket cutOff = new ServerSocket(0)) {
+            new Thread(() -> {
+                try (Socket client = cutOff.accept(); OutputStream out = client.getOutputStream()) {
+                    client.getInputStream().read(new byte[4096]);
+                    out.write(("HTTP/1.1 200 OK\r\nContent-Length: " + png.length + "\r\n\r\n")
+                            .getBytes(StandardCharsets.US_ASCII));
+                    out.write(png, 0, png.length / 2);
+                } catch (Exception ignored) {
+                }
+            }).start();
+            setChartUrl("http://127.0.0.1:" + cutOff.getLocalPort() + "/chart");
+            WifiBarcodeActivity activity = start();
+            generate(activity, "Home", 0, "secret");
+
+            assertNull(shown(activity));
+            assertEquals(2, shadowOf(RuntimeEnvironment.getApplication()).getShownToasts().size());
+            assertEquals(0, new File(activity.getCacheDir(), "barcodes").list().length);
+        }
     }
 
     @Test
