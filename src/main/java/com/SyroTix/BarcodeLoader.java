@@ -35,11 +35,11 @@ public class BarcodeLoader extends AsyncTask<String, Void, Exception> {
         for (String url: urls) {
             try {
                 HttpGet httpGet = new HttpGet(url);
-               HttpResponse repsonse = httpClient.execute(httpGet);
-                int respCode = repsonse.getStatusLine().getStatusCode();
+               HttpResponse response = httpClient.execute(httpGet);
+                int respCode = response.getStatusLine().getStatusCode();
                 // Other status codes are skipped without raising an error.
                 if (respCode == HttpStatus.SC_OK) {
-                    InputStream input = repsonse.getEntity().getContent();
+                    InputStream input = response.getEntity().getContent();
                     mWifiBarcodeActivity.barcodes.put(url, input);
                 }
             } catch (IOException ex) {
