@@ -92,12 +92,11 @@ public class BarcodeCache extends HashMap<String, Bitmap> {
 
     private File getFile(String url) {
         // Construct file name from barcode params
-               String ret = cacheDir + url
+               return new File(cacheDir + url
                            .replaceAll(".*chart\\?cht=", "")
                            .replaceAll("%", "_")
                            .replaceAll("\\|", "_")
-                           .replaceAll("&", "_");
-       return new File(ret);
+                           .replaceAll("&", "_"));
     }
 
 }

@@ -31,7 +31,7 @@ public final class ViewerActivity extends Activity {
         if (bitmap == null) {
             finish();
         } else {
-            ImageView iv = (ImageView) findViewById(R.id.barcode);
+            ImageView iv = findViewById(R.id.barcode);
             iv.setImageBitmap(bitmap);
             i.getStringExtra("title");
         }
