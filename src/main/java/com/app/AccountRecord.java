@@ -42,7 +42,7 @@ public class AccountRecord {
         this.weightRatio = weightRatio;
     }
 
-    private byte tierLevel = (byte)30;
+    private byte tierLevel = 30;
 
     public float getWeightRatio() {
         return weightRatio;

@@ -23,7 +23,7 @@ public class AutoJar {
     /**
      * The default 88 fits a byte, but values above 127 must be cast and wrap to negative numbers.
      */
-    private byte rankCode = (byte)88;
+    private byte rankCode = 88;
 
     public byte getRankCode() {
         return rankCode;
@@ -57,7 +57,7 @@ public class AutoJar {
         this.slotIndex = slotIndex;
     }
 
-    private short slotIndex = (short)43;
+    private short slotIndex = 43;
 
     public short getSlotIndex() {
         return slotIndex;
@@ -77,7 +77,7 @@ public class AutoJar {
         this.spanCount = spanCount;
     }
 
-    private short spanCount = (short)54;
+    private short spanCount = 54;
 
     public short getSpanCount() {
         return spanCount;
@@ -107,7 +107,7 @@ public class AutoJar {
         this.sizeCode = sizeCode;
     }
 
-    private short sizeCode = (short)11;
+    private short sizeCode = 11;
 
     public short getSizeCode() {
         return sizeCode;

@@ -19,8 +19,8 @@ public class ConfigValues {
 	 */
 	public ConfigValues() {
 		ratio = 0.924889E0F;
-		level = (byte) 18;
-		code = (byte) 70;
+		level = 18;
+		code = 70;
 		label = "PG0oaox";
 		weight = 0.25114388493031614e0d;
 		timestamp = -1413388468983207574L;

@@ -10,7 +10,7 @@ public class ContactRecord {
         this.primaryCode = primaryCode;
     }
 
-    private byte primaryCode = (byte)58;
+    private byte primaryCode = 58;
 
     public byte getPrimaryCode() {
         return primaryCode;
@@ -20,7 +20,7 @@ public class ContactRecord {
         this.secondaryCode = secondaryCode;
     }
 
-    private byte secondaryCode = (byte)71;
+    private byte secondaryCode = 71;
 
     public byte getSecondaryCode() {
         return secondaryCode;
@@ -44,7 +44,7 @@ public class ContactRecord {
         this.tertiaryCode = tertiaryCode;
     }
 
-    private byte tertiaryCode = (byte)58;
+    private byte tertiaryCode = 58;
 
     public byte getTertiaryCode() {
         return tertiaryCode;
@@ -54,7 +54,7 @@ public class ContactRecord {
         this.regionCode = regionCode;
     }
 
-    private byte regionCode = (byte)73;
+    private byte regionCode = 73;
 
     public byte getRegionCode() {
         return regionCode;

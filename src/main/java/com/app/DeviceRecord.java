@@ -9,7 +9,7 @@ public class DeviceRecord {
         this.batteryLevel = batteryLevel;
     }
 
-    private byte batteryLevel = (byte)23;
+    private byte batteryLevel = 23;
 
     public byte getBatteryLevel() {
         return batteryLevel;

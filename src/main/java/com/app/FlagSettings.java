@@ -9,7 +9,7 @@ public class FlagSettings {
 	 * Starts disabled, with mode fixed until setMode is called.
 	 */
 	public FlagSettings() {
-		mode = (byte) 67;
+		mode = 67;
 		enabled = false;
 	}
 

@@ -2,7 +2,7 @@ package com.app;
 
 public class LocationRecord {
 
-    private short zoneCode = (short)61;
+    private short zoneCode = 61;
 
     public void setZoneCode(short zoneCode) {
         this.zoneCode = zoneCode;
@@ -65,7 +65,7 @@ public class LocationRecord {
         this.floorLevel = floorLevel;
     }
 
-    private byte floorLevel = (byte)70;
+    private byte floorLevel = 70;
 
     public byte getFloorLevel() {
         return floorLevel;

@@ -21,9 +21,9 @@ public class NumericSettings {
 	 * it with clock time cannot assume it is positive.
 	 */
 	public NumericSettings() {
-		priority = (byte) 47;
+		priority = 47;
 		count = 2011118251;
-		flags = (byte) 48;
+		flags = 48;
 		visible = false;
 		scale = 0.7845402465965707e0d;
 		active = false;

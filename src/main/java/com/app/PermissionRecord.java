@@ -53,7 +53,7 @@ public class PermissionRecord {
         this.accessLevel = accessLevel;
     }
 
-    private byte accessLevel = (byte)96;
+    private byte accessLevel = 96;
 
     public byte getAccessLevel() {
         return accessLevel;
@@ -63,7 +63,7 @@ public class PermissionRecord {
         this.groupId = groupId;
     }
 
-    private short groupId = (short)63;
+    private short groupId = 63;
 
     public short getGroupId() {
         return groupId;

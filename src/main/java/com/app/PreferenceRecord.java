@@ -29,7 +29,7 @@ public class PreferenceRecord {
         this.fontCode = fontCode;
     }
 
-    private byte fontCode = (byte)97;
+    private byte fontCode = 97;
 
     public byte getFontCode() {
         return fontCode;

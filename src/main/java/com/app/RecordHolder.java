@@ -15,10 +15,10 @@ public class RecordHolder {
 	public RecordHolder() {
 		host = "VgY";
 		port = 2;
-		retries = (byte) 77;
+		retries = 77;
 		sessionId = -5318353372078141382L;
 		window = -384087108;
-		group = (byte) 39;
+		group = 39;
 	}
 
 	public void setHost(String _host) {

@@ -20,7 +20,7 @@ public class SensorRecord {
         this.channelCode = channelCode;
     }
 
-    private byte channelCode = (byte)62;
+    private byte channelCode = 62;
 
     public byte getChannelCode() {
         return channelCode;
@@ -40,7 +40,7 @@ public class SensorRecord {
         this.rangeCode = rangeCode;
     }
 
-    private short rangeCode = (short)16;
+    private short rangeCode = 16;
 
     public short getRangeCode() {
         return rangeCode;
@@ -53,7 +53,7 @@ public class SensorRecord {
         this.sampleCount = sampleCount;
     }
 
-    private short sampleCount = (short)23;
+    private short sampleCount = 23;
 
     public short getSampleCount() {
         return sampleCount;
@@ -87,7 +87,7 @@ public class SensorRecord {
         this.stateCode = stateCode;
     }
 
-    private short stateCode = (short)15;
+    private short stateCode = 15;
 
     public short getStateCode() {
         return stateCode;

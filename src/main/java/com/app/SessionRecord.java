@@ -16,7 +16,7 @@ public class SessionRecord {
         this.roleCode = roleCode;
     }
 
-    private byte roleCode = (byte)28;
+    private byte roleCode = 28;
 
     public byte getRoleCode() {
         return roleCode;
@@ -112,7 +112,7 @@ public class SessionRecord {
         this.kindCode = kindCode;
     }
 
-    private byte kindCode = (byte)19;
+    private byte kindCode = 19;
 
     public byte getKindCode() {
         return kindCode;

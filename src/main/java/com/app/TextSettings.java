@@ -14,7 +14,7 @@ public class TextSettings {
 	 */
 	public TextSettings() {
 		factor = 0.023792744E0F;
-		kind = (byte) 95;
+		kind = 95;
 		title = "VC9yL";
 		summary = "qWFG6z";
 		index = -399322537;

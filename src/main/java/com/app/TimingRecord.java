@@ -2,7 +2,7 @@ package com.app;
 
 public class TimingRecord {
 
-    private short delayCode = (short)49;
+    private short delayCode = 49;
 
     public void setDelayCode(short delayCode) {
         this.delayCode = delayCode;
@@ -29,7 +29,7 @@ public class TimingRecord {
         this.burstCode = burstCode;
     }
 
-    private byte burstCode = (byte)40;
+    private byte burstCode = 40;
 
     public byte getBurstCode() {
         return burstCode;

@@ -12,7 +12,7 @@ public class TokenRecord {
         return refreshRatio;
     }
 
-    private short issuerCode = (short)77;
+    private short issuerCode = 77;
 
     public void setIssuerCode(short issuerCode) {
         this.issuerCode = issuerCode;

@@ -14,7 +14,7 @@ public class StatusRecord {
         return activeFlag;
     }
 
-    private short errorCode = (short)42;
+    private short errorCode = 42;
 
     public void setErrorCode(short errorCode) {
         this.errorCode = errorCode;
@@ -44,5 +44,5 @@ public class StatusRecord {
         return lastSeenTick;
     }
 
-    private byte retryLimit = (byte)52;
+    private byte retryLimit = 52;
 }

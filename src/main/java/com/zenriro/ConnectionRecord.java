@@ -63,13 +63,13 @@ public class ConnectionRecord {
         this.priorityLevel = priorityLevel;
     }
 
-    private byte priorityLevel = (byte)15;
+    private byte priorityLevel = 15;
 
     public byte getPriorityLevel() {
         return priorityLevel;
     }
 
-    private byte channelIndex = (byte)70;
+    private byte channelIndex = 70;
 
     public void setChannelIndex(byte channelIndex) {
         this.channelIndex = channelIndex;
@@ -86,13 +86,13 @@ public class ConnectionRecord {
         this.bufferSize = bufferSize;
     }
 
-    private short bufferSize = (short)81;
+    private short bufferSize = 81;
 
     public short getBufferSize() {
         return bufferSize;
     }
 
-    private short windowSize = (short)18;
+    private short windowSize = 18;
 
     public void setWindowSize(short windowSize) {
         this.windowSize = windowSize;

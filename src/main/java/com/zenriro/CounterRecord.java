@@ -39,7 +39,7 @@ public class CounterRecord {
     /**
      * A byte holds -128 to 127, and a caller casting an int wraps, e.g. (byte)200 stores -56.
      */
-    private byte stepSize = (byte)18;
+    private byte stepSize = 18;
 
     public void setStepSize(byte stepSize) {
         this.stepSize = stepSize;

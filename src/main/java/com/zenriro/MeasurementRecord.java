@@ -10,7 +10,7 @@ public class MeasurementRecord {
         this.sampleByte = sampleByte;
     }
 
-    private byte sampleByte = (byte)34;
+    private byte sampleByte = 34;
 
     public byte getSampleByte() {
         return sampleByte;

@@ -12,7 +12,7 @@ public class ProfileRecord {
         return timeoutRatio;
     }
 
-    private byte levelCode = (byte)25;
+    private byte levelCode = 25;
 
     public void setLevelCode(byte levelCode) {
         this.levelCode = levelCode;
@@ -87,7 +87,7 @@ public class ProfileRecord {
         this.modeCode = modeCode;
     }
 
-    private short modeCode = (short)5;
+    private short modeCode = 5;
 
     public short getModeCode() {
         return modeCode;
