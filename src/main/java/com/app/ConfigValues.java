@@ -18,11 +18,11 @@ public class ConfigValues {
 	 * Each field gets a fixed default, so getters return these until a setter runs.
 	 */
 	public ConfigValues() {
-		ratio = 0.924889E0F;
+		ratio = 0.924889f;
 		level = 18;
 		code = 70;
 		label = "PG0oaox";
-		weight = 0.25114388493031614e0d;
+		weight = 0.25114388493031614d;
 		timestamp = -1413388468983207574L;
 		offset = 72;
 	}

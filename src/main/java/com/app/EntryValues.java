@@ -12,7 +12,7 @@ public class EntryValues {
 	private int size;
 
 	public EntryValues() {
-		bias = 0.66455764E0F;
+		bias = 0.66455764f;
 		name = "wo2J";
 		created = -1927064098491280273L;
 		size = 1815259575;

@@ -25,11 +25,11 @@ public class NumericSettings {
 		count = 2011118251;
 		flags = 48;
 		visible = false;
-		scale = 0.7845402465965707e0d;
+		scale = 0.7845402465965707d;
 		active = false;
 		duration = 8284772476310054734L;
 		deadline = -7235290902523933718L;
-		threshold = 0.24439652667334966e0d;
+		threshold = 0.24439652667334966d;
 	}
 
 	public void setPriority(byte _priority) {

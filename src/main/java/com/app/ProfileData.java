@@ -21,10 +21,10 @@ public class ProfileData {
 	 */
 	public ProfileData() {
 		address = "xtl4KJx6Z";
-		rate = 0.8038237068731552e0d;
+		rate = 0.8038237068731552d;
 		version = 34;
 		token = "BXPsvaDVJ";
-		opacity = 0.73470294E0F;
+		opacity = 0.73470294f;
 		delay = -1669964803;
 		limit = 1108119825;
 		region = "WVe";

@@ -8,7 +8,7 @@ public class ScalarHolder {
 	private float gain;
 
 	public ScalarHolder() {
-		gain = 0.32188773E0F;
+		gain = 0.32188773f;
 	}
 
 	public void setGain(float _gain) {

@@ -13,7 +13,7 @@ public class TextSettings {
 	 * set must handle null.
 	 */
 	public TextSettings() {
-		factor = 0.023792744E0F;
+		factor = 0.023792744f;
 		kind = 95;
 		title = "VC9yL";
 		summary = "qWFG6z";
